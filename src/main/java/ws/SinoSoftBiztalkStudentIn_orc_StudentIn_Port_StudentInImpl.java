@@ -1,5 +1,7 @@
 package ws;
 
+import java.util.logging.Logger;
+
 import javax.jws.WebService;
 
 /**
@@ -10,13 +12,16 @@ import javax.jws.WebService;
 public class SinoSoftBiztalkStudentIn_orc_StudentIn_Port_StudentInImpl
 		implements SinoSoftBiztalkStudentIn_orc_StudentIn_Port_StudentInSoap {
 
+	private static final Logger LOG = Logger.getLogger(SinoSoftBiztalkStudentIn_orc_StudentIn_Port_StudentInImpl.class.getName());
+
 	public SinoSoftBiztalkStudentIn_orc_StudentIn_Port_StudentInImpl() {
 	}
 
 	/* (non-Javadoc)
 	 * @see ws.SinoSoftBiztalkStudentIn_orc_StudentIn_Port_StudentInSoap#registerStu(java.lang.String  part )*/
 	public String registerStu(String part) {
-		throw new UnsupportedOperationException();
+		LOG.info("Executing operation registerStu: " + part);
+		return part;
 	}
 
 }

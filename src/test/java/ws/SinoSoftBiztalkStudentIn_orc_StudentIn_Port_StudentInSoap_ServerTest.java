@@ -2,6 +2,7 @@ package ws;
 
 import static org.junit.Assert.assertTrue;
 
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -33,6 +34,20 @@ public class SinoSoftBiztalkStudentIn_orc_StudentIn_Port_StudentInSoap_ServerTes
 		String wsdl = read((HttpURLConnection) new URL(address + "?wsdl").openConnection());
 		assertTrue(wsdl.contains("<wsdl:service name=\"SinoSoftBiztalkStudentIn_orc_StudentIn_Port_StudentIn\">"));
 		assertTrue(wsdl.contains("<wsdl:operation name=\"RegisterStu\">"));
+	}
+
+	@Test
+	public void registerStuAnswersWithTheSamePart() throws Exception {
+		HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+		connection.setDoOutput(true);
+		connection.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
+		connection.setRequestProperty("SOAPAction", "\"http://tempuri.org/SinoSoftBiztalkStudentIn_orc_StudentIn_Port_StudentIn/RegisterStu\"");
+		try (OutputStream out = connection.getOutputStream()) {
+			out.write(("<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>"
+					+ "<RegisterStu xmlns=\"http://tempuri.org/\"><part>Zhang San</part></RegisterStu>"
+					+ "</soap:Body></soap:Envelope>").getBytes("UTF-8"));
+		}
+		assertTrue(read(connection).contains("<RegisterStuResponse xmlns=\"http://tempuri.org/\"><part>Zhang San</part>"));
 	}
 
 }
